@@ -1,0 +1,3 @@
+package com.unionyy.anchor.revenuebussiness;
+
+public class PluginEntryPoint {}

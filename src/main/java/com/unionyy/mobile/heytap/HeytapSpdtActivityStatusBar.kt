@@ -1,0 +1,5 @@
+package com.unionyy.mobile.heytap
+
+import com.yy.mobile.ui.utils.SpdtActivityStatusBar
+
+class HeytapSpdtActivityStatusBar : SpdtActivityStatusBar

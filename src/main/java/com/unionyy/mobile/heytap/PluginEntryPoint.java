@@ -1,0 +1,3 @@
+package com.unionyy.mobile.heytap;
+
+public class PluginEntryPoint {}

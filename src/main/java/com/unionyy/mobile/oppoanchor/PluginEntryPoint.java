@@ -1,0 +1,3 @@
+package com.unionyy.mobile.oppoanchor;
+
+public class PluginEntryPoint {}

@@ -1,0 +1,3 @@
+package com.yy.mobile.plugin.pluginunionchannelpk;
+
+public class PluginEntryPoint {}
